@@ -1,0 +1,12 @@
+package net.mcreator.dungeonsystems.item;
+
+import net.mcreator.dungeonsystems.init.DungeonsystemsModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class CopperNuggetItem extends Item {
+	public CopperNuggetItem() {
+		// Same settings as the other materials: mod tab, 64 per stack, common rarity.
+		super(new Item.Properties().m_41491_(DungeonsystemsModTabs.TAB_DUNGEON_SYSTEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,81 @@
+package net.mcreator.dungeonsystems;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.mcreator.dungeonsystems.init.DungeonsystemsModBlockEntities;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModBlocks;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModEntities;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModFeatures;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModFluidTypes;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModFluids;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModItems;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModMenus;
+import net.mcreator.dungeonsystems.init.DungeonsystemsModTabs;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+@Mod("dungeonsystems")
+public class DungeonsystemsMod {
+	public static final String MODID = "dungeonsystems";
+
+	public DungeonsystemsMod() {
+		MinecraftForge.EVENT_BUS.register(this);
+		// The tab must exist before DungeonsystemsModItems initialises, as its entries read it.
+		DungeonsystemsModTabs.load();
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+		DungeonsystemsModBlocks.REGISTRY.register(bus);
+		DungeonsystemsModItems.REGISTRY.register(bus);
+		DungeonsystemsModEntities.REGISTRY.register(bus);
+		DungeonsystemsModBlockEntities.REGISTRY.register(bus);
+		DungeonsystemsModFeatures.REGISTRY.register(bus);
+		DungeonsystemsModFluidTypes.REGISTRY.register(bus);
+		DungeonsystemsModFluids.REGISTRY.register(bus);
+		DungeonsystemsModMenus.REGISTRY.register(bus);
+	}
+
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("dungeonsystems", "dungeonsystems"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+
+	/** Gives each message the next id, so both sides must register in the same order. */
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	private static final ConcurrentLinkedQueue<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
+
+	/** Runs the action after the given number of server ticks. */
+	public static void queueServerWork(int tick, Runnable action) {
+		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+	}
+
+	@SubscribeEvent
+	public void tick(TickEvent.ServerTickEvent event) {
+		if (event.phase == TickEvent.Phase.END) {
+			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
+			workQueue.forEach(work -> {
+				work.setValue(work.getValue() - 1);
+				if (work.getValue() == 0)
+					actions.add(work);
+			});
+			actions.forEach(e -> e.getKey().run());
+			workQueue.removeAll(actions);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.dungeonsystems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class DungeonTableWExpandBlock extends Block {
+	public DungeonTableWExpandBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_));
+	}
+}

@@ -1,0 +1,26 @@
+package net.mcreator.dungeonsystems.block.entity;
+
+import net.mcreator.dungeonsystems.init.DungeonsystemsModBlockEntities;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.common.capabilities.Capability;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.common.util.LazyOptional;
+import net.minecraftforge.items.ItemStackHandler;
+
+public class LockedChestBlockEntity extends BlockEntity {
+	private final ItemStackHandler items = new ItemStackHandler(27);
+
+	public LockedChestBlockEntity(BlockPos position, BlockState state) {
+		super(DungeonsystemsModBlockEntities.LOCKED_CHEST.get(), position, state);
+	}
+
+	@Override
+	public <T> LazyOptional<T> getCapability(Capability<T> capability, Direction facing) {
+		if (capability == ForgeCapabilities.ITEM_HANDLER)
+			return LazyOptional.of(() -> items).cast();
+		return super.getCapability(capability, facing);
+	}
+}

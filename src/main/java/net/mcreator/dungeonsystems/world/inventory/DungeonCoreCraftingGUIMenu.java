@@ -1,0 +1,36 @@
+package net.mcreator.dungeonsystems.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.dungeonsystems.init.DungeonsystemsModMenus;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.level.Level;
+
+/**
+ * Crafting menu of the dungeon core. It holds no slots; its screen reads energy and mana from the block at x, y, z.
+ */
+public class DungeonCoreCraftingGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public DungeonCoreCraftingGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(DungeonsystemsModMenus.DUNGEON_CORE_CRAFTING_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		BlockPos pos = extraData.m_130135_();
+		this.x = pos.m_123341_();
+		this.y = pos.m_123342_();
+		this.z = pos.m_123343_();
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+}

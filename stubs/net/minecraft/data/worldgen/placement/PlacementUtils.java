@@ -1,0 +1,23 @@
+// Stand-in: registry of placed features by id.
+package net.minecraft.data.worldgen.placement;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.PlacementModifier;
+
+public class PlacementUtils {
+	public static final Map<String, Holder<PlacedFeature>> REGISTERED = new HashMap<>();
+
+	/** register */
+	@SuppressWarnings("unchecked")
+	public static Holder<PlacedFeature> m_206509_(String id, Holder<? extends ConfiguredFeature<?, ?>> feature, List<PlacementModifier> modifiers) {
+		Holder<PlacedFeature> holder = Holder.m_205709_(new PlacedFeature((Holder<ConfiguredFeature<?, ?>>) feature, modifiers));
+		REGISTERED.put(id, holder);
+		return holder;
+	}
+}

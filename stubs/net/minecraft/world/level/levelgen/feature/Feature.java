@@ -1,0 +1,12 @@
+// Stand-in: a world-generation feature.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+public abstract class Feature<FC> {
+	public Feature(Codec<FC> codec) {
+	}
+
+	/** place: true when any block was set. */
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,6 @@
+// Stand-in: a rotation pair (only the zero rotation is used).
+package net.minecraft.world.phys;
+
+public class Vec2 {
+	public static final Vec2 f_82462_ = new Vec2();
+}

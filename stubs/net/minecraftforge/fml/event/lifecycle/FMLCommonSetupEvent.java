@@ -1,0 +1,5 @@
+// Stand-in: common setup, after registration.
+package net.minecraftforge.fml.event.lifecycle;
+
+public class FMLCommonSetupEvent extends ParallelDispatchEvent {
+}

@@ -80,16 +80,8 @@ public abstract class Entity {
 		return !passengers.isEmpty();
 	}
 
-	public boolean m_20159_() {
-		return vehicle != null;
-	}
-
 	public Entity m_20202_() {
 		return vehicle;
-	}
-
-	public List<Entity> m_20197_() {
-		return List.copyOf(passengers);
 	}
 
 	public void m_8119_() {

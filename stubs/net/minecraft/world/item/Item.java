@@ -14,14 +14,12 @@ public class Item implements ItemLike {
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Rarity rarity;
-	private final Item f_41378_;
 
 	public Item(Item.Properties properties) {
 		this.category = properties.category;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.rarity = properties.rarity;
-		this.f_41378_ = properties.craftingRemainingItem;
 	}
 
 	@Override
@@ -43,10 +41,6 @@ public class Item implements ItemLike {
 
 	public Rarity m_41460_(ItemStack stack) {
 		return rarity;
-	}
-
-	public final Item m_41469_() {
-		return f_41378_;
 	}
 
 	public boolean m_6832_(ItemStack toRepair, ItemStack repair) {

@@ -166,7 +166,10 @@ class ScreensTest {
 	}
 
 	@Test
-	void seatRendererIsBuiltAtClientStart() {
-		assertInstanceOf(SeatRenderer.class, EntityRenderersEvent.RENDERERS.get(DungeonsystemsModEntities.SEAT.get()));
+	void seatRendererIsBuiltAtClientStartWithItsTexture() {
+		SeatRenderer renderer = assertInstanceOf(SeatRenderer.class, EntityRenderersEvent.RENDERERS.get(DungeonsystemsModEntities.SEAT.get()));
+		String texture = renderer.m_5478_(null).m_135815_();
+		assertEquals("textures/entities/invis.png", texture);
+		assertNotNull(getClass().getClassLoader().getResource("assets/dungeonsystems/" + texture));
 	}
 }

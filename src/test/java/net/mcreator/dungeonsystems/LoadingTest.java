@@ -41,6 +41,7 @@ class LoadingTest {
 	@Test
 	void tabShowsTheCoreAndLeavesPartsOut() {
 		assertSame(DUNGEON_CORE.get(), DungeonsystemsModTabs.TAB_DUNGEON_SYSTEMS_TAB.m_40787_().m_41720_());
+		assertEquals("Dungeon Systems", DungeonsystemsModTabs.TAB_DUNGEON_SYSTEMS_TAB.m_40786_().getString());
 		List<ItemStack> listed = new ArrayList<>();
 		DungeonsystemsModTabs.TAB_DUNGEON_SYSTEMS_TAB.m_6151_(listed);
 		List<Item> items = listed.stream().map(ItemStack::m_41720_).toList();

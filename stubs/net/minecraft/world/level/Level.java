@@ -22,7 +22,7 @@ public abstract class Level implements LevelAccessor {
 
 	public abstract boolean m_46805_(BlockPos pos);
 
-	/** The signal the block at pos gives out towards direction. */
+	/** The signal the block at pos gives to the neighbour that reaches it going direction. */
 	public int m_46681_(BlockPos pos, Direction direction) {
 		BlockState state = m_8055_(pos);
 		return state.m_60734_().m_6378_(state, this, pos, direction);

@@ -22,8 +22,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
 import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.energy.IEnergyStorage;
@@ -84,6 +88,25 @@ class BlocksTest {
 
 	void execute() {
 		DungeonCore_UpdateTickProcedure.execute(level, 0, 70, 0);
+	}
+
+	/** Like a repeater, powers only the neighbour that finds it by going toward. */
+	void emitter(Direction side, Direction toward, int strength) {
+		level.m_7731_(POS.m_121945_(side), new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_)) {
+			@Override
+			public int m_6378_(BlockState state, Level world, BlockPos pos, Direction direction) {
+				return direction == toward ? strength : 0;
+			}
+		}.m_49966_(), 3);
+	}
+
+	@Test
+	void coreRangeGrowsOnlyBySignalsAimedAtIt() {
+		place(DungeonsystemsModBlocks.DUNGEON_CORE.get());
+		emitter(Direction.EAST, Direction.EAST, 15);
+		emitter(Direction.SOUTH, Direction.NORTH, 5);
+		execute();
+		assertEquals("25.0", GetBNBTDomainRangeProcedure.execute(level, 0, 70, 0));
 	}
 
 	@Test

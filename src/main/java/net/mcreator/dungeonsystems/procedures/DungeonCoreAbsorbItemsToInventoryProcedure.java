@@ -107,7 +107,7 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 					BlockEntity be = world.m_7702_(new BlockPos(x, y, z));
 					if (be != null) {
 						final int _slotid = (int) (SlotCycleCount);
-						final ItemStack _setstack = FoundItem;
+						final ItemStack _setstack = SlotItem;
 						_setstack.m_41764_(FoundItem.m_41613_() + SlotItem.m_41613_());
 						be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 								.ifPresent(capability -> {

@@ -46,12 +46,12 @@ public class DungeonCore_UpdateTickProcedure {
 		}.getValue(world, new BlockPos(x, y, z), "BlockPlacer"));
 		// Base range of 10, extended by the redstone signal received from each side
 		DomainRange = 10
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y, z + 1), Direction.NORTH) : 0)
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y, z - 1), Direction.SOUTH) : 0)
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x + 1, y, z), Direction.WEST) : 0)
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x - 1, y, z), Direction.EAST) : 0)
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y + 1, z), Direction.DOWN) : 0)
-				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y - 1, z), Direction.UP) : 0);
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y, z + 1), Direction.SOUTH) : 0)
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y, z - 1), Direction.NORTH) : 0)
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x + 1, y, z), Direction.EAST) : 0)
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x - 1, y, z), Direction.WEST) : 0)
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y + 1, z), Direction.UP) : 0)
+				+ (world instanceof Level _l ? _l.m_46681_(new BlockPos(x, y - 1, z), Direction.DOWN) : 0);
 		{
 			// The computed range is written into the block entity's persistent data only off the
 			// client side, so it is kept with the block between ticks.

@@ -106,7 +106,7 @@ public class TestBlock_UpdateTickProcedure {
 									BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
 									if (_ent != null) {
 										int _slotid = (int) (SlotCycleCount);
-										ItemStack _setstack = FoundItem;
+										ItemStack _setstack = SlotItem;
 										_setstack.m_41764_((int) ((FoundItem.m_41613_() + SlotItem.m_41613_())));
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandler)

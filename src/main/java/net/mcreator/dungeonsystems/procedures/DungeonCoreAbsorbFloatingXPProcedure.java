@@ -7,7 +7,6 @@ import net.mcreator.dungeonsystems.init.DungeonsystemsModFluids;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -19,14 +18,9 @@ import net.minecraftforge.fluids.capability.IFluidHandler;
 
 public class DungeonCoreAbsorbFloatingXPProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		ItemStack FoundItem = ItemStack.f_41583_;
-		ItemStack SlotItem = ItemStack.f_41583_;
-		Entity ItemEntity = null;
+		Entity NearestOrb = null;
 		double DomainRange = 0;
-		double SlotCycleCount = 0;
-		double MaxInventorySlots = 0;
 		double Volume = 0;
-		FoundItem = ItemStack.f_41583_;
 		// The range is read from the core's block entity data and is -1 when no block entity
 		// exists.
 		DomainRange = new Object(){
@@ -45,7 +39,7 @@ public class DungeonCoreAbsorbFloatingXPProcedure {
 				.isEmpty()) {
 			// Only the nearest orb, by squared distance, is taken per call. The non-empty check
 			// above keeps it non-null.
-			ItemEntity = (Entity) world
+			NearestOrb = world
 					.m_6443_(ExperienceOrb.class,
 							AABB.m_165882_(new Vec3(x, y, z), DomainRange, DomainRange, DomainRange), e -> true)
 					.stream().sorted(new Object() {
@@ -78,8 +72,8 @@ public class DungeonCoreAbsorbFloatingXPProcedure {
 									new FluidStack(DungeonsystemsModFluids.LIQUID_XP.get(), _amount),
 									IFluidHandler.FluidAction.EXECUTE));
 				// The orb is removed on the server side only, after the real fill.
-				if (!ItemEntity.f_19853_.m_5776_())
-					ItemEntity.m_146870_();
+				if (!NearestOrb.f_19853_.m_5776_())
+					NearestOrb.m_146870_();
 			}
 		}
 	}

@@ -20,11 +20,10 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		ItemStack FoundItem = ItemStack.f_41583_;
 		ItemStack SlotItem = ItemStack.f_41583_;
-		Entity ItemEntity = null;
+		Entity NearestItemEntity = null;
 		double DomainRange = 0;
 		double SlotCycleCount = 0;
 		double MaxInventorySlots = 0;
-		FoundItem = ItemStack.f_41583_;
 		// The range is read from the core's block entity data and is -1 when no block entity
 		// exists.
 		DomainRange = new Object(){
@@ -41,13 +40,13 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 		SlotCycleCount = 0;
 		// The box is DomainRange wide in total, half of that each way from the core.
 		if ((world instanceof Level _l0 && _l0.m_46753_(new BlockPos(x, y, z))) && !world
-				.m_6443_(net.minecraft.world.entity.item.ItemEntity.class,
+				.m_6443_(ItemEntity.class,
 						AABB.m_165882_(new Vec3(x, y, z), DomainRange, DomainRange, DomainRange), e -> true)
 				.isEmpty()) {
 			// One item entity per call, the nearest one. The non-empty check above keeps it
 			// non-null.
-			ItemEntity = (Entity) world
-					.m_6443_(net.minecraft.world.entity.item.ItemEntity.class,
+			NearestItemEntity = world
+					.m_6443_(ItemEntity.class,
 							AABB.m_165882_(new Vec3(x, y, z), DomainRange, DomainRange, DomainRange), e -> true)
 					.stream().sorted(new Object() {
 						Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
@@ -55,9 +54,8 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 									.comparingDouble((Entity _entcnd) -> _entcnd.m_20275_(_x, _y, _z));
 						}
 					}.compareDistOf(x, y, z)).findFirst().orElse(null);
-			// FoundItem is the entity's own stack, so the count changes below act on it before it
-			// is put into the slot.
-			FoundItem = (ItemEntity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_);
+			// FoundItem is the entity's own stack, which an empty slot takes as it is.
+			FoundItem = (NearestItemEntity instanceof ItemEntity _itemEnt ? _itemEnt.m_32055_() : ItemStack.f_41583_);
 			for (int index0 = 0; index0 < (int) (MaxInventorySlots); index0++) {
 				SlotItem = new Object() {
 					public ItemStack getItemStack(LevelAccessor world, BlockPos pos, int _sltid) {
@@ -76,7 +74,6 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 					if (be != null) {
 						final int _slotid = (int) (SlotCycleCount);
 						final ItemStack _setstack = FoundItem;
-						_setstack.m_41764_(FoundItem.m_41613_());
 						be.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
 								.ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _ihm)
@@ -85,8 +82,8 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 					}
 					// The entity is removed on the server only, once its stack has been handed to
 					// the inventory.
-					if (!ItemEntity.f_19853_.m_5776_())
-						ItemEntity.m_146870_();
+					if (!NearestItemEntity.f_19853_.m_5776_())
+						NearestItemEntity.m_146870_();
 					break;
 				} else if (FoundItem.m_41720_() == SlotItem.m_41720_()
 						&& new Object() {
@@ -115,8 +112,8 @@ public class DungeonCoreAbsorbItemsToInventoryProcedure {
 										_ihm.setStackInSlot(_slotid, _setstack);
 								});
 					}
-					if (!ItemEntity.f_19853_.m_5776_())
-						ItemEntity.m_146870_();
+					if (!NearestItemEntity.f_19853_.m_5776_())
+						NearestItemEntity.m_146870_();
 					break;
 				} else if (FoundItem.m_41720_() == SlotItem.m_41720_() && FoundItem.m_41613_() + SlotItem.m_41613_() > FoundItem.m_41741_()) {
 					// An overflow such as 40 + 30 > 64 is never split. The entity stays if no slot

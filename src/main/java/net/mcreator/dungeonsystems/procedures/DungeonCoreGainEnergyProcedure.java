@@ -12,9 +12,8 @@ public class DungeonCoreGainEnergyProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		{
 			BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
-			int _amount = 10;
 			if (_ent != null)
-				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(_amount, false));
+				_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.receiveEnergy(10, false));
 		}
 	}
 }

@@ -10,8 +10,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -27,12 +25,7 @@ import net.minecraftforge.common.capabilities.ForgeCapabilities;
 public class DungeonCore_UpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		String BlockPlacer = "";
-		Entity ItemEntity = null;
-		ItemStack SlotItem = ItemStack.f_41583_;
-		ItemStack FoundItem = ItemStack.f_41583_;
 		double DomainRange = 0;
-		double MaxInventorySlots = 0;
-		double SlotCycleCount = 0;
 		double Mode = 0;
 		// Name stored under "BlockPlacer" on the block entity, or "" when there is no block entity
 		// here.
@@ -113,10 +106,9 @@ public class DungeonCore_UpdateTickProcedure {
 			}.extractEnergySimulate(world, new BlockPos(x, y, z), 10)) == 10) {
 				{
 					// The real pull of the same 10 that the simulation confirmed.
-					BlockEntity testTE = world.m_7702_(new BlockPos(x, y, z));
-					int value = 10;
-					if (testTE != null)
-						testTE.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(value, false));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(10, false));
 				}
 				DungeonCoreAbsorbItemsToInventoryProcedure.execute(world, x, y, z);
 			}
@@ -136,10 +128,9 @@ public class DungeonCore_UpdateTickProcedure {
 				}
 			}.extractEnergySimulate(world, new BlockPos(x, y, z), 10)) == 10) {
 				{
-					BlockEntity testTE = world.m_7702_(new BlockPos(x, y, z));
-					int value = 10;
-					if (testTE != null)
-						testTE.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(value, false));
+					BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+					if (_ent != null)
+						_ent.getCapability(ForgeCapabilities.ENERGY, null).ifPresent(capability -> capability.extractEnergy(10, false));
 				}
 				DungeonCoreAbsorbFloatingXPProcedure.execute(world, x, y, z);
 			}

@@ -14,7 +14,7 @@ public class GetManaValueProcedure {
 	 * are zero tanks and the result is "0.0".
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		double energy = 0;
+		double mana = 0;
 		double CycleCount = 0;
 		CycleCount = 0;
 		for (int index0 = 0; index0 < (int) (new Object() {
@@ -26,7 +26,7 @@ public class GetManaValueProcedure {
 				return _retval.get();
 			}
 		}.getBlockTanks(world, new BlockPos(x, y, z))); index0++) {
-			energy = energy + (new Object() {
+			mana = mana + (new Object() {
 				public int getFluidTankLevel(LevelAccessor level, BlockPos pos, int tank) {
 					AtomicInteger _retval = new AtomicInteger(0);
 					BlockEntity _ent = level.m_7702_(pos);
@@ -39,6 +39,6 @@ public class GetManaValueProcedure {
 			// queried again at every loop check.
 			CycleCount = CycleCount + 1;
 		}
-		return energy + "";
+		return mana + "";
 	}
 }

@@ -9,13 +9,12 @@ public class SeatOnEntityTickProcedure {
 		if (entity == null)
 			return;
 		{
-			final Entity _ent = entity;
 			// Each call queues a check 20 ticks later. Because this runs every tick, several
 			// checks are pending at once, and the first one that finds both conditions met removes
 			// the entity.
 			DungeonsystemsMod.queueServerWork(20, () -> {
-				if (!_ent.m_20160_() && !_ent.f_19853_.m_5776_())
-					_ent.m_146870_();
+				if (!entity.m_20160_() && !entity.f_19853_.m_5776_())
+					entity.m_146870_();
 			});
 		}
 	}

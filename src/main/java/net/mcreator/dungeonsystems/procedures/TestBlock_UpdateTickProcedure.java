@@ -28,7 +28,6 @@ public class TestBlock_UpdateTickProcedure {
 		double DomainRange = 0;
 		double SlotCycleCount = 0;
 		double MaxInventorySlots = 0;
-		FoundItem = ItemStack.f_41583_;
 		DomainRange = 20;
 		MaxInventorySlots = 53;
 		SlotCycleCount = 0;
@@ -40,7 +39,7 @@ public class TestBlock_UpdateTickProcedure {
 							.isEmpty()) {
 				// The nearest entity is chosen by distance to (x, y, z).
 				NearestItemEntity =
-						(Entity) world
+						world
 								.m_6443_(ItemEntity.class,
 										AABB.m_165882_(new Vec3(x, y, z), DomainRange, DomainRange, DomainRange), e -> true)
 								.stream()
@@ -72,7 +71,6 @@ public class TestBlock_UpdateTickProcedure {
 							if (_ent != null) {
 								int _slotid = (int) (SlotCycleCount);
 								ItemStack _setstack = FoundItem;
-								_setstack.m_41764_((int) (FoundItem.m_41613_()));
 								_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 									if (capability instanceof IItemHandlerModifiable _modHandler)
 										_modHandler.setStackInSlot(_slotid, _setstack);
@@ -107,7 +105,7 @@ public class TestBlock_UpdateTickProcedure {
 									if (_ent != null) {
 										int _slotid = (int) (SlotCycleCount);
 										ItemStack _setstack = SlotItem;
-										_setstack.m_41764_((int) ((FoundItem.m_41613_() + SlotItem.m_41613_())));
+										_setstack.m_41764_(FoundItem.m_41613_() + SlotItem.m_41613_());
 										_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 											if (capability instanceof IItemHandlerModifiable _modHandler)
 												_modHandler.setStackInSlot(_slotid, _setstack);

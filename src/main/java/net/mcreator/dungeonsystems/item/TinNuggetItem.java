@@ -6,7 +6,7 @@ import net.minecraft.world.item.Rarity;
 
 public class TinNuggetItem extends Item {
 	public TinNuggetItem() {
-		// Mod tab, stacks to 64, common rarity, like the other ingots.
+		// Mod tab, stacks to 64, common rarity, like the other nuggets.
 		super(new Item.Properties().m_41491_(DungeonsystemsModTabs.TAB_DUNGEON_SYSTEMS_TAB).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 }
